@@ -1,0 +1,12 @@
+package com.lc.ibps.components.codegen.domain;
+
+import com.lc.ibps.base.framework.domain.AbstractDomain;
+import com.lc.ibps.components.codegen.persistence.entity.DoTypePo;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+@Component
+@Scope("prototype")
+public class DoType extends AbstractDomain<DoTypePo> {
+}

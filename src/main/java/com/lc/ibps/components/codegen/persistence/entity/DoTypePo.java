@@ -1,0 +1,33 @@
+package com.lc.ibps.components.codegen.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+/**
+ * YX_DO_TYPE Po对象
+ */
+public class DoTypePo extends AbstractPo<String> {
+	/** ID_ */
+	protected String id;
+	/** KEY_ */
+	protected String key;
+	/** TYPE_ID_ */
+	protected String typeId;
+	/** SUB_TYPE_ */
+	protected String subType;
+
+	public String getId() {
+		return id;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public String getTypeId() {
+		return typeId;
+	}
+
+	public String getSubType() {
+		return subType;
+	}
+}
