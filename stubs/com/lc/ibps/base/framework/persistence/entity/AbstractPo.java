@@ -1,9 +1,7 @@
 package com.lc.ibps.base.framework.persistence.entity;
 
-import java.io.Serializable;
-
 /**
  * Stand-in for the base framework's entity base, keyed by PK.
  */
-public abstract class AbstractPo<PK> implements Serializable {
+public abstract class AbstractPo<PK> {
 }

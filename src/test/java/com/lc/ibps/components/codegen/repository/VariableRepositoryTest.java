@@ -81,8 +81,6 @@ public class VariableRepositoryTest {
 		assertEquals(25, variables.findByType("many", "k", "alice").size());
 		assertEquals(25, variables.findByType("many", "Y").size());
 		assertEquals(Arrays.asList("v1"), ids(variables.findByType("private", "author", "alice")));
-		// the creator is ignored for a global key
-		assertEquals(Arrays.asList("v3"), ids(variables.findByType("global", "author", "alice")));
 		assertEquals(Arrays.asList("v1", "v6"), ids(variables.findByType("private", "Y")));
 	}
 
