@@ -105,8 +105,7 @@ public class VariableRepositoryImpl extends AbstractRepository<String, VariableP
 	public VariablePo getByKey(String key, String creator) {
 		// Search order is private, then default, then global, and the first non-empty level wins.
 		// A private key therefore shadows a default or global key with the same name.
-		List<VariablePo> list = null;
-		list = findByType("private", key, creator);
+		List<VariablePo> list = findByType("private", key, creator);
 		if (BeanUtils.isNotEmpty(list)) {
 			// If a level holds several rows, only the first is returned.
 			return list.get(0);
