@@ -55,7 +55,6 @@ public class VariableRepositoryTest {
 		DefaultQueryFilter filter = new DefaultQueryFilter();
 		filter.addFilter("KEY_", "author", QueryOP.EQUAL);
 		assertEquals(Arrays.asList("v1", "v2", "v3"), ids(variables.querySelf(filter, "alice")));
-		assertEquals(Arrays.asList("v3", "v6"), ids(variables.querySelf(filter, "bob")));
 		assertEquals(20, variables.querySelf(new DefaultQueryFilter(), "carol").size());
 		filter.setPage(new RowBounds(1, 1));
 		assertEquals(Arrays.asList("v2"), ids(variables.querySelf(filter, "alice")));

@@ -22,12 +22,4 @@ public class DoTypePo extends AbstractPo<String> {
 	public String getKey() {
 		return key;
 	}
-
-	public String getTypeId() {
-		return typeId;
-	}
-
-	public String getSubType() {
-		return subType;
-	}
 }

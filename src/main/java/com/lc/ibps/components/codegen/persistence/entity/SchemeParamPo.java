@@ -14,8 +14,4 @@ public class SchemeParamPo extends AbstractPo<String> {
 	public String getId() {
 		return id;
 	}
-
-	public String getMainId() {
-		return mainId;
-	}
 }

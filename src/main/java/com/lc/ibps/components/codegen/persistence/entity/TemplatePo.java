@@ -20,8 +20,4 @@ public class TemplatePo extends AbstractPo<String> {
 	public String getKey() {
 		return key;
 	}
-
-	public String getTypeId() {
-		return typeId;
-	}
 }

@@ -28,12 +28,4 @@ public class VariablePo extends AbstractPo<String> {
 	public String getType() {
 		return type;
 	}
-
-	public String getCreator() {
-		return creator;
-	}
-
-	public String getDeletable() {
-		return deletable;
-	}
 }
